@@ -25,6 +25,6 @@ public interface LogService {
 	Response create(
 		@FormParam("idEnvironnement") String environmentIdentifier, @FormParam("idProcessus") String processIdentifier, @FormParam("idSession") String sessionIdentifier
 		, @FormParam("idNiveau") String levelIdentifier, @FormParam("idUtilisateur") String userIdentifier, @FormParam("message") String message
-		, @FormParam("bloquant") Boolean stopping);
+		, @FormParam("bloquant") Boolean blocking);
 	
 }
